@@ -50,13 +50,10 @@ public class MessagesTest {
     }
 
     @Test
-    public void countedStringPicksFormAndFillsCount() throws Exception {
-        ResourceBundle es = bundle("es");
-        String[] forms = (String[]) call(es, "lookup", String.class, "1 message deleted.");
-        String one = forms[(int) (long) (Long) call(es, "pluralEval", long.class, 1L)];
-        String three = forms[(int) (long) (Long) call(es, "pluralEval", long.class, 3L)];
-        assertEquals("1 mensaje eliminado.", MessageFormat.format(one, 1L));
-        assertEquals("3 mensajes eliminados.", MessageFormat.format(three, 3L));
+    public void countedStringPicksFormAndFillsCount() {
+        String[] forms = (String[]) ((messages_es) bundle("es")).lookup("1 message deleted.");
+        assertEquals("1 mensaje eliminado.", MessageFormat.format(forms[(int) messages_es.pluralEval(1)], 1L));
+        assertEquals("3 mensajes eliminados.", MessageFormat.format(forms[(int) messages_es.pluralEval(3)], 3L));
     }
 
     @Test
