@@ -31,15 +31,15 @@ public class MessagesTest {
     @Test
     public void getStringTranslatesAndGivesSingularOfPluralKeys() {
         String[][] expected = {
-            {"Login", "Iniciar sesión", "1 Mensaje"},
-            {"Login", "Kirjaudu sisään", "1 viesti"},
-            {"Login", "Logga in", "1 meddelande"},
+            {"Iniciar sesión", "1 Mensaje"},
+            {"Kirjaudu sisään", "1 viesti"},
+            {"Logga in", "1 meddelande"},
         };
         for (int i = 0; i < LANGUAGES.length; i++) {
             ResourceBundle bundle = bundle(LANGUAGES[i]);
             assertEquals("messages_" + LANGUAGES[i], bundle.getClass().getSimpleName());
-            assertEquals(expected[i][1], bundle.getString(expected[i][0]));
-            assertEquals(expected[i][2], bundle.getString("1 Message"));
+            assertEquals(expected[i][0], bundle.getString("Login"));
+            assertEquals(expected[i][1], bundle.getString("1 Message"));
             try {
                 bundle.getString("No such message");
                 fail(LANGUAGES[i] + ": absent key gave a value");

@@ -49,9 +49,10 @@ public class MessagesTest {
         assertEquals("5 тунелів", MessageFormat.format(forms[(int) messages_uk.pluralEval(5)], 5L));
         Set<String> pluralKeys = new HashSet<>();
         for (String key : UK.keySet()) {
-            if (UK.lookup(key) instanceof String[]) {
+            Object value = UK.lookup(key);
+            if (value instanceof String[]) {
                 pluralKeys.add(key);
-                assertEquals(key, 3, ((String[]) UK.lookup(key)).length);
+                assertEquals(key, 3, ((String[]) value).length);
             }
         }
         assertEquals(pluralKeys, messages_uk.get_msgid_plural_table().keySet());
