@@ -37,7 +37,7 @@ public class messages_sv extends java.util.ResourceBundle {
 		table.put("Fwd:","Fwd:");
 		table.put("unknown","okänd");
 		table.put("Warning: no charset found, fallback to US-ASCII.","Varning: ingen teckenuppsättning hittats, återgår till US-ASCII.");
-		table.put("Charset \\''{0}\\'' not supported.","Teckenuppsättning \\''{0}\\' stöds inte.");
+		table.put("Charset \\''{0}\\'' not supported.","Teckenuppsättning \\''{0}\\'' stöds inte.");
 		table.put("Part ({0}) not shown, because of {1}","Del ({0}) visas inte på grund av {1}");
 		table.put("Download attachment {0}","Ladda ner bilaga {0}");
 		table.put("File is packed into a zipfile for security reasons.","Filen packas till zipfil av säkerhetsskäl.");

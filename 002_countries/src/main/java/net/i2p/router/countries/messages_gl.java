@@ -103,7 +103,7 @@ public class messages_gl extends ResourceBundle {
         table.put("Denmark", "Dinamarca");
         table.put("Dominica", "Dominica");
         table.put("Dominican Republic", "República Dominicana");
-        table.put("Algeria", "Xeorxia do Sur e Illas Sándwich do Sur");
+        table.put("Algeria", "Alxeria");
         table.put("Ecuador", "Ecuador");
         table.put("Estonia", "Estonia");
         table.put("Egypt", "Exipto");

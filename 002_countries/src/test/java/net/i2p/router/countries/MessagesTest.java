@@ -19,6 +19,7 @@ public class MessagesTest {
     public void getStringTranslatesNonAsciiKeyAndRejectsAbsentKey() {
         // Escaped, so that a source encoding other than UTF-8 in the build makes the key miss.
         assertEquals("Illas \u00c5land", GL.getString("\u00c5land Islands"));
+        assertEquals("Alxeria", GL.getString("Algeria"));
         try {
             GL.getString("Atlantis");
             fail("absent key gave a value");
