@@ -9,7 +9,7 @@ import java.util.ResourceBundle;
  * Swedish message bundle backed by one static table. Each value is either a String or a String[]
  * whose index 0 is the singular form and index 1 the plural.
  */
-public class messages_sv extends java.util.ResourceBundle {
+public class messages_sv extends ResourceBundle {
 	/**
 	 * Filled once in the static initializer and never modified afterwards. Hashtable rejects null
 	 * keys, so lookup(null) throws NullPointerException.
@@ -159,7 +159,7 @@ public class messages_sv extends java.util.ResourceBundle {
 	 */
 	public Object handleGetObject(String key) throws MissingResourceException {
 		Object obj = table.get(key);
-		if ((obj instanceof String[])) {
+		if (obj instanceof String[]) {
 			return ((String[]) obj)[0];
 		}
 		return obj;
